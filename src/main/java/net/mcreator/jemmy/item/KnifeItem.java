@@ -1,0 +1,25 @@
+package net.mcreator.jemmy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Crafting hands back a new stack, so the knife is reused; input NBT is not kept.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}
