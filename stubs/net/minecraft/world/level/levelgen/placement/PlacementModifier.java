@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record PlacementModifier(String type, int value) {
+}
