@@ -37,10 +37,10 @@ public class SuperFlowerFeature extends RandomPatchFeature {
 		FEATURE = new SuperFlowerFeature();
 		// FEATURE is assigned first because the configured feature wraps this instance.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jemmy:super_flower", FEATURE,
-				(FeatureUtils.m_206480_(Feature.f_65741_,
+				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191384_(JemmyModBlocks.SUPER_FLOWER.get().m_49966_())),
-						List.of(), 10)));
+						List.of(), 10));
 		// Built after CONFIGURED_FEATURE, which it wraps, so this order cannot be swapped.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jemmy:super_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
